@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
 
-import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -15,20 +15,19 @@ import org.yaml.snakeyaml.Yaml;
 public final class Bukkit {
 	private static final Map<String, Player> players = new HashMap<>();
 	private static final Map<String, PluginCommand> commands = new HashMap<>();
-	private static final ConsoleCommandSender console = message -> System.out.println(message);
+	private static final CommandSender console = message -> System.out.println(message);
 
-	public static int broadcastMessage(String message) {
+	public static void broadcastMessage(String message) {
 		for (Player player : players.values()) {
 			player.sendMessage(message);
 		}
-		return players.size();
 	}
 
 	public static Player getPlayer(String name) {
 		return players.get(name.toLowerCase());
 	}
 
-	public static ConsoleCommandSender getConsoleSender() {
+	public static CommandSender getConsoleSender() {
 		return console;
 	}
 
@@ -42,7 +41,7 @@ public final class Bukkit {
 			commands.put(name.toLowerCase(), new PluginCommand());
 		}
 		for (String name : args) {
-			players.put(name.toLowerCase(), new OnlinePlayer(name));
+			players.put(name.toLowerCase(), new OnlinePlayer(name, name.equals(args[0])));
 		}
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
 		plugin.onEnable();
@@ -58,9 +57,11 @@ public final class Bukkit {
 
 class OnlinePlayer implements Player {
 	private final String name;
+	private final boolean op;
 
-	OnlinePlayer(String name) {
+	OnlinePlayer(String name, boolean op) {
 		this.name = name;
+		this.op = op;
 	}
 
 	public void sendMessage(String message) {
@@ -72,7 +73,7 @@ class OnlinePlayer implements Player {
 	}
 
 	public boolean hasPermission(String permission) {
-		return false;
+		return op;
 	}
 
 	public Location getLocation() {

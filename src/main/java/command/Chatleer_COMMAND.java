@@ -13,15 +13,13 @@ public class Chatleer_COMMAND implements CommandExecutor {
 		Player player = (Player) sender;
 		
 		if(player.hasPermission("System.Chatleer")) {
-			
-		}
-		
-		// Push the old chat out of view with blank lines
-		for(int i = 0; i < 63;  i++) {
-			Bukkit.broadcastMessage("");
-			Bukkit.broadcastMessage("");
-			
-			player.playSound(player.getLocation(), Sound.ENDERDRAGON_DEATH, i, i);			
+			// Push the old chat out of view with blank lines
+			for(int i = 0; i < 63;  i++) {
+				Bukkit.broadcastMessage("");
+				Bukkit.broadcastMessage("");
+				
+				player.playSound(player.getLocation(), Sound.ENDERDRAGON_DEATH, i, i);			
+			}
 		}
 		
 		return false;

@@ -15,7 +15,7 @@ public class MSG_CMD implements CommandExecutor{
 		
 		Player player = (Player)sender;
 		
-		if(args.length == 2) {
+		if(args.length >= 2) {
 			Player target = Bukkit.getPlayer(args[0]);
 			
 			if(player.hasPermission("MSG.*")) {
@@ -24,7 +24,7 @@ public class MSG_CMD implements CommandExecutor{
 			
 			if(target != null) {
 				for(int i = 1; i < args.length; i++) {
-					message = message + args[1] + " ";
+					message = message + args[i] + " ";
 				}
 				player.sendMessage("§2me §8-> §3" + target.getName() + "§8>> §2"+message);
 				target.sendMessage("§4"+player.getName() + "§5-> §a"+message);

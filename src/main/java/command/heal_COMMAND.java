@@ -15,12 +15,11 @@ public class heal_COMMAND implements CommandExecutor {
 		Player player = (Player) sender;
 
 		if(player.hasPermission("Heal.*")) {
-
+			player.setFoodLevel(20);
+			player.setHealth(20.0);
+			player.sendMessage("§8[§cHeal§8] §aDeine Herzen wurden erfolgreich mit das Essen gehealt");
+			player.playSound(player.getLocation(), Sound.ZOMBIE_DEATH, soundLevel, soundLevel);
 		}
-		player.setFoodLevel(20);
-		player.setHealth(20.0);
-		player.sendMessage("§8[§cHeal§8] §aDeine Herzen wurden erfolgreich mit das Essen gehealt");
-		player.playSound(player.getLocation(), Sound.ZOMBIE_DEATH, soundLevel, soundLevel);
 
 		return false;
 	}

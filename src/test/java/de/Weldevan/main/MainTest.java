@@ -26,7 +26,7 @@ public class MainTest {
 
 	@Test
 	public void startAndStop() throws Exception {
-		String out = run("Alice /coder");
+		String out = run();
 		assertTrue(out.startsWith("§aDas Plugin wurde erfolgreich aktiviert\n"));
 		assertTrue(out.endsWith("\n§aDas Plugin wurde erfolgreich §cdeaktiviert\n"));
 	}
@@ -50,9 +50,14 @@ public class MainTest {
 	}
 
 	@Test
+	public void healAndChatleerNeedPermission() throws Exception {
+		assertTrue(run().equals(run("Bob /multiheal", "Bob /Chatleer")));
+	}
+
+	@Test
 	public void nachricht() throws Exception {
-		String out = run("Alice /nachricht bob Hallo", "Alice /Nachricht Carol Hallo", "Alice /Nachricht Bob");
-		assertTrue(out.contains("[Alice] §2me §8-> §3Bob§8>> §2Hallo \n[Bob] §4Alice§5-> §aHallo \n"));
+		String out = run("Alice /nachricht bob Hallo Welt", "Alice /Nachricht Carol Hallo", "Alice /Nachricht Bob");
+		assertTrue(out.contains("[Alice] §2me §8-> §3Bob§8>> §2Hallo Welt \n[Bob] §4Alice§5-> §aHallo Welt \n"));
 		assertTrue(out.contains("[Alice] §4Dieser Spieler ist nicht online!\n"));
 		assertTrue(out.contains("[Alice] §cBitte Benutze /nachricht <Spieler> <Nachricht>\n"));
 	}
