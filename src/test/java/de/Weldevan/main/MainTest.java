@@ -38,8 +38,7 @@ public class MainTest {
 
 	@Test
 	public void multiheal() throws Exception {
-		String out = run("Alice /multiheal");
-		assertTrue(out.contains("[Alice] (food 20)\n[Alice] (health 20.0)\n[Alice] §8[§cHeal§8] §aDeine Herzen"));
+		assertTrue(run("Alice /multiheal").contains("[Alice] (food 20)\n[Alice] (health 20.0)\n[Alice] §8[§cHeal§8] §aDeine Herzen"));
 	}
 
 	@Test
